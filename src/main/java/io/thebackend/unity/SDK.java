@@ -94,7 +94,7 @@ public class SDK  {
         Log.e("accessToken : ", "saved");
         Log.e("refreshToken : ", "saved");
 
-        Toast.makeText(activity,refreshToken+" , "+refreshToken,Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity,accessToken+" , "+refreshToken,Toast.LENGTH_SHORT).show();
         // Same "Token" file and keys that the getters read; keep the names in step.
         SharedPreferences Token = activity.getSharedPreferences("Token", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = Token.edit();

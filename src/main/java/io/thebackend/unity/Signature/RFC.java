@@ -9,20 +9,20 @@ public class RFC {
 	// 대문자로 사용
 	public static String UrlEncode(String input) {
 		StringBuilder newBytes = new StringBuilder();
-		String urf8Bytes = "";
+		byte[] urf8Bytes = new byte[0];
 		try {
-			// Round-trips through UTF-8, so the loop still works on chars, not bytes.
-			urf8Bytes = new String(input.getBytes("UTF-8"), "UTF-8");
+			// The loop works on the UTF-8 bytes, so a non-ASCII char gives one %XX per byte.
+			urf8Bytes = input.getBytes("UTF-8");
 		} catch (Exception ex) {
 		}
 
-		for (int i = 0; i < urf8Bytes.length(); i++) {
-			if (IsReverseChar(urf8Bytes.charAt(i))) {
+		for (int i = 0; i < urf8Bytes.length; i++) {
+			if (IsReverseChar((char) (urf8Bytes[i] & 0xff))) {
 				newBytes.append('%');
-				// Casts the char to a byte; e.g. a space gives "%20".
-				newBytes.append((ByteToHex((byte) (urf8Bytes.charAt(i)))));
+				// Each byte gives two hex digits; e.g. a space gives "%20".
+				newBytes.append((ByteToHex(urf8Bytes[i])));
 			} else {
-				newBytes.append(urf8Bytes.charAt(i));
+				newBytes.append((char) urf8Bytes[i]);
 			}
 		}
 

@@ -199,7 +199,7 @@ public class OfferDeviceInfo {
 
         // SHA-1 yields 20 bytes, so URL-safe Base64 without padding gives 27 characters.
         hashString = Base64.encodeToString(md.digest(), Base64.URL_SAFE
-                | Base64.NO_PADDING);
+                | Base64.NO_PADDING | Base64.NO_WRAP);
 
         return(hashString);
     }
