@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import android.util.Log;
 import android.widget.Toast;
 
+import java.lang.ref.WeakReference;
+
 import io.thebackend.unity.Utils.OfferDeviceInfo;
 
 /**
@@ -22,7 +24,7 @@ public class SDK  {
     private NotificationManager mNotificationManager;
 
     private Context context;
-    private Activity activity;
+    private WeakReference<Activity> activity;
 
     private String token;
 
@@ -48,7 +50,7 @@ public class SDK  {
     private SDK(Activity activity, String clientAppId, String appSignatureKey, String osVersion, String deviceModel) {
         // Keeps the application context rather than the Activity's own context for long-lived use.
         this.context = activity.getApplicationContext();
-        this.activity = activity;
+        this.activity = new WeakReference<>(activity);
         this.clientAppId = clientAppId;
         this.appSignatureKey = appSignatureKey;
 

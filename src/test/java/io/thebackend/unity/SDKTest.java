@@ -11,6 +11,8 @@ import android.content.pm.Signature;
 import android.os.Build;
 import android.util.Log;
 
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 import java.security.MessageDigest;
 import java.util.Base64;
 import java.util.List;
@@ -20,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * SDK and OfferDeviceInfo are process-wide singletons that outlive each test's Activity, as they
  * outlive the game's: every test starts from getInstance with a new Activity and gets the one SDK.
+ * Only the leak test clears the SDK first, so that its Activity is the one that starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SDKTest {
@@ -101,5 +105,26 @@ public class SDKTest {
         assertEquals("com.Peltetro.LostHeart", sdk.offerDeviceInfo.returnPackageName());
         assertEquals(Build.VERSION.RELEASE, sdk.offerDeviceInfo.getOsVersion());
         assertEquals(Build.MODEL, sdk.offerDeviceInfo.getDeviceModel());
+    }
+
+    @Test
+    public void sdkKeepsNoDestroyedActivityAlive() throws Exception {
+        Field instance = SDK.class.getDeclaredField("Instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        WeakReference<Activity> first = startSdkAndDestroyItsActivity();
+        for (int i = 0; i < 50 && first.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(first.get());
+    }
+
+    private static WeakReference<Activity> startSdkAndDestroyItsActivity() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        SDK.getInstance(controller.get(), "app-id", "signature-key", Build.VERSION.RELEASE, Build.MODEL);
+        WeakReference<Activity> first = new WeakReference<>(controller.get());
+        controller.pause().stop().destroy();
+        return first;
     }
 }
