@@ -8,28 +8,28 @@ public class RFC {
 
 	// 대문자로 사용
 	public static String UrlEncode(String input) {
-		StringBuilder newBytes = new StringBuilder();
-		byte[] urf8Bytes = new byte[0];
+		StringBuilder encoded = new StringBuilder();
+		byte[] utf8Bytes = new byte[0];
 		try {
 			// The loop works on the UTF-8 bytes, so a non-ASCII char gives one %XX per byte.
-			urf8Bytes = input.getBytes("UTF-8");
+			utf8Bytes = input.getBytes("UTF-8");
 		} catch (Exception ex) {
 		}
 
-		for (int i = 0; i < urf8Bytes.length; i++) {
-			if (IsReverseChar((char) (urf8Bytes[i] & 0xff))) {
-				newBytes.append('%');
+		for (int i = 0; i < utf8Bytes.length; i++) {
+			if (IsReservedChar((char) (utf8Bytes[i] & 0xff))) {
+				encoded.append('%');
 				// Each byte gives two hex digits; e.g. a space gives "%20".
-				newBytes.append((ByteToHex(urf8Bytes[i])));
+				encoded.append(ByteToHex(utf8Bytes[i]));
 			} else {
-				newBytes.append((char) urf8Bytes[i]);
+				encoded.append((char) utf8Bytes[i]);
 			}
 		}
 
-		return newBytes.toString();
+		return encoded.toString();
 	}
 
-	private static Boolean IsReverseChar(char c) {
+	private static Boolean IsReservedChar(char c) {
 		return !((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9') || c == '-'
 				|| c == '_' || c == '.' || c == '~');
 	}
