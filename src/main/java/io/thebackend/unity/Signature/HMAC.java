@@ -8,26 +8,26 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class HMAC {
 
-    public String encryption(String baseString, String sourceString) {
+    public String encryption(String secretKey, String sourceString) {
         String result = null;
-        byte[] dd;
-        String s = "";
+        byte[] macBytes;
+        String hex = "";
 
 
         try {
-            // The key is the bytes of baseString in the platform default charset.
-            SecretKeySpec signingKey = new SecretKeySpec(baseString.getBytes(), "HmacSHA256");
+            // The key is the bytes of secretKey in the platform default charset.
+            SecretKeySpec signingKey = new SecretKeySpec(secretKey.getBytes(), "HmacSHA256");
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(signingKey);
-            dd = mac.doFinal(sourceString.getBytes());
+            macBytes = mac.doFinal(sourceString.getBytes());
 
             // Each byte becomes two lowercase hex digits, high nibble first, so a 32-byte SHA-256
             // MAC gives 64 characters.
-            for (byte byteData : dd) {
-                s += Integer.toString((byteData & 0xf0) >> 4, 16);
-                s += Integer.toString(byteData & 0xf, 16);
+            for (byte byteData : macBytes) {
+                hex += Integer.toString((byteData & 0xf0) >> 4, 16);
+                hex += Integer.toString(byteData & 0xf, 16);
             }
-            result = s;
+            result = hex;
 
         } catch (InvalidKeyException e) {
 
