@@ -3,8 +3,6 @@ package io.thebackend.unity.Signature;
 import android.util.Log;
 
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Set;
 import java.util.SortedMap;
 
 import org.json.JSONObject;
@@ -31,38 +29,36 @@ public class OAUTH extends HMAC{
 
 		this.parameters = list;
 
-		String tempResult = "";
+		String parameterString = "";
         // Parameters are joined in HashMap iteration order, so the signing side must produce the
         // same order.
         if( parameters.size() != 0){
-            Set<String> k = parameters.keySet();
-            for (Iterator<String> it = k.iterator(); it.hasNext();) {
-                String key = it.next();
+            for (String key : parameters.keySet()) {
                 // An "os_version" entry in the map replaces the os_version argument in the base
                 // string.
                 if (key.equals("os_version")) {
-                    os_version = parameters.get(key).toString();
+                    os_version = parameters.get(key);
                 }
                 // A "device" entry in the map likewise replaces the device argument.
                 if (key.equals("device")) {
-                    device = parameters.get(key).toString();
+                    device = parameters.get(key);
                 }
-                if (tempResult.length() > 0) {
+                if (parameterString.length() > 0) {
 
                     if (parameters.get(key).isEmpty()) {
-                        tempResult += "&" + key + "="
+                        parameterString += "&" + key + "="
                                 + parameters.get(key);
                     } else {
-                        tempResult += "&" + key + "="
+                        parameterString += "&" + key + "="
                                 + parameters.get(key);
                     }
                 } else {
                     if (parameters.get(key).isEmpty()) {
 
-                        tempResult += key + "=" + parameters.get(key);
+                        parameterString += key + "=" + parameters.get(key);
                     } else {
 
-                        tempResult += key + "=" + parameters.get(key);
+                        parameterString += key + "=" + parameters.get(key);
                     }
                 }
             }
@@ -72,7 +68,7 @@ public class OAUTH extends HMAC{
 		// The URL-encoding uses uppercase hex, but the result is lowercased before it is returned.
 		result += RFC.UrlEncode(os_version) + "&" + this.httpMethod + "&"
 				+ this.url + "&";
-		result = result + RFC.UrlEncode(tempResult) + "&"
+		result = result + RFC.UrlEncode(parameterString) + "&"
 				+ RFC.UrlEncode(device);
 		Log.e("baseString",result);
 		// Throws NullPointerException if encryption returns null.
@@ -85,22 +81,21 @@ public class OAUTH extends HMAC{
 		// An empty map means the parameter part of the base string is empty, e.g.
 		// "os&GET&url&&device".
 		HashMap<String, String> list = new HashMap<String, String>();
-		list.clear();
 
 		return this.GenerateSignature(httpMethod, url, list, os_version, device);
 
 	}
 
-	private String GetStringFromArray(String[] sol) {
+	private String GetStringFromArray(String[] values) {
 		String returnResult = "";
-		for (String temp : sol) {
-			returnResult += "\"" + temp.toString() + "\",";
+		for (String value : values) {
+			returnResult += "\"" + value.toString() + "\",";
 		}
 		return returnResult.substring(0, returnResult.length() - 1);
 	}
 
-	private String GetStringFromList(SortedMap sol) {
-		JSONObject json = new JSONObject(sol);
+	private String GetStringFromMap(SortedMap map) {
+		JSONObject json = new JSONObject(map);
 		return json.toString();
 	}
 
