@@ -28,7 +28,7 @@ public class OfferDeviceInfo {
 
     private String regid;
 
-    private Context activity;
+    private Context context;
 
     private GoogleCloudMessaging mGoogleCloudMessaging;
 
@@ -45,7 +45,7 @@ public class OfferDeviceInfo {
     }
 
     private OfferDeviceInfo(Activity activity) {
-        this.activity = activity.getApplicationContext();
+        this.context = activity.getApplicationContext();
         Log.e("SDK OfferDeviceInfo", "생성자");
     }
 
@@ -75,7 +75,7 @@ public class OfferDeviceInfo {
 
     private SharedPreferences getGCMPreferences(Context context) {
         // Uses the held context; the context argument is ignored here.
-        return activity.getSharedPreferences(OfferDeviceInfo.class.getSimpleName(),
+        return this.context.getSharedPreferences(OfferDeviceInfo.class.getSimpleName(),
                 Context.MODE_PRIVATE);
     }
 
@@ -104,14 +104,14 @@ public class OfferDeviceInfo {
                     String msg;
                     try {
                         if (mGoogleCloudMessaging == null) {
-                            mGoogleCloudMessaging = GoogleCloudMessaging.getInstance(activity.getApplicationContext());
+                            mGoogleCloudMessaging = GoogleCloudMessaging.getInstance(context.getApplicationContext());
                         }
                         // Registers with the sender id, then stores the id together with the
                         // current app version.
                         regid = mGoogleCloudMessaging.register(senderId);
                         msg = "Device registered, registration ID=" + regid;
                         sendRegistrationIdToBackend();
-                        storeRegistrationId(activity.getApplicationContext(), regid);
+                        storeRegistrationId(context.getApplicationContext(), regid);
                     } catch (IOException ex) {
                         msg = "Error :" + ex.getMessage();
                     }
@@ -151,24 +151,24 @@ public class OfferDeviceInfo {
     }
 
     public String returnPackageName() {
-        return activity.getApplicationContext().getPackageName();
+        return context.getApplicationContext().getPackageName();
     }
 
     public String getHashString() {
 
         String hashString = null;
         // Every failure path returns null rather than throwing.
-        if (activity == null) {
+        if (context == null) {
             return(hashString);
         }
 
-        final PackageManager pm = activity.getPackageManager();
+        final PackageManager pm = context.getPackageManager();
 
         if (pm == null) {
             return(hashString);
         }
 
-        final String name = activity.getPackageName();
+        final String name = context.getPackageName();
 
         Log.e("packageName",name);
 
