@@ -79,16 +79,14 @@ public class SDK  {
         // Reads the private "Token" preferences file; returns an empty string when no access token
         // was saved.
         SharedPreferences pref = activity.getSharedPreferences("Token", Context.MODE_PRIVATE);
-        String temp = pref.getString("access_token", "");
-        return  temp;
+        return pref.getString("access_token", "");
     }
 
     public String getShared_RefreshToken(Activity activity) {
         Log.d("refreshToken :", "call");
         // Returns an empty string when no refresh token was saved.
         SharedPreferences pref = activity.getSharedPreferences("Token", Context.MODE_PRIVATE);
-        String temp = pref.getString("refresh_token", "");
-        return  temp;
+        return pref.getString("refresh_token", "");
     }
 
     //"token" shared set
@@ -98,8 +96,8 @@ public class SDK  {
 
         Toast.makeText(activity,accessToken+" , "+refreshToken,Toast.LENGTH_SHORT).show();
         // Same "Token" file and keys that the getters read; keep the names in step.
-        SharedPreferences Token = activity.getSharedPreferences("Token", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = Token.edit();
+        SharedPreferences pref = activity.getSharedPreferences("Token", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = pref.edit();
         editor.putString("refresh_token", refreshToken);
         editor.putString("access_token", accessToken);
         // commit() writes synchronously, so a getter called right after sees the new values.
@@ -108,15 +106,15 @@ public class SDK  {
 
     //"token" shared delete
     public void deleteSharedToken(Activity activity){
-        SharedPreferences Token = activity.getSharedPreferences("Token", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = Token.edit();
+        SharedPreferences pref = activity.getSharedPreferences("Token", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = pref.edit();
         // clear() removes every key in the "Token" file, not only the two token entries.
         editor.clear();
         editor.commit();
     }
 
-    public void ToastCall(Activity activity, String _context){
-        Toast.makeText(activity, _context, Toast.LENGTH_SHORT).show();
+    public void ToastCall(Activity activity, String text){
+        Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
     }
 
     public String getHashString() {
